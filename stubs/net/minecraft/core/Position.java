@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core;
+
+public record Position(double m_7096_, double m_7098_, double m_7094_) {}

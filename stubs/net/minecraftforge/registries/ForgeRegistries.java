@@ -1,0 +1,6 @@
+// Stand-in: the registries' names.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+    public static final String BLOCKS = "blocks", ITEMS = "items";
+}
