@@ -2,7 +2,5 @@
 package net.minecraftforge.fluids;
 
 public class DispenseFluidContainer extends net.minecraft.core.dispenser.DefaultDispenseItemBehavior {
-    private static final DispenseFluidContainer INSTANCE = new DispenseFluidContainer();
-
-    public static DispenseFluidContainer getInstance() { return INSTANCE; }
+    public static DispenseFluidContainer getInstance() { return new DispenseFluidContainer(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the registries' names.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
