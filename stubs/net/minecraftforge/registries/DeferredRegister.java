@@ -11,5 +11,5 @@ public class DeferredRegister<T> {
         return () -> entry;
     }
 
-    public void register(Object bus) {}
+    public void register(net.minecraftforge.eventbus.api.IEventBus bus) {}
 }
