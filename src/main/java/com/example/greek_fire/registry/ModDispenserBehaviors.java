@@ -13,7 +13,6 @@ import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.entity.projectile.ThrownPotion;
@@ -106,7 +105,7 @@ public class ModDispenserBehaviors {
                 }
             } else {
                 level.m_46597_(firePos,
-                        (BlockState) firePosState.m_61124_(BlockStateProperties.f_61443_, true));
+                        firePosState.m_61124_(BlockStateProperties.f_61443_, true));
                 level.m_142346_(null, GameEvent.f_157792_, firePos);
             }
 
@@ -152,7 +151,7 @@ public class ModDispenserBehaviors {
 
             SmallFireball fireball = new SmallFireball(level, x, y, z, dx, dy, dz);
             // The lambda gives the fireball the dispensed stack before it is added to the level.
-            level.m_7967_((Entity) Util.m_137469_(fireball, f -> f.m_37010_(stack)));
+            level.m_7967_(Util.m_137469_(fireball, f -> f.m_37010_(stack)));
 
             // One charge is consumed per fireball.
             stack.m_41774_(1);
