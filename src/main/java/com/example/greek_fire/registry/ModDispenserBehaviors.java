@@ -73,7 +73,7 @@ public class ModDispenserBehaviors {
             this.m_123573_(true);
             // Both dispenser behaviors aim at the single block directly in front of the
             // dispenser's facing direction.
-            Direction facing = (Direction) source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+            Direction facing = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
             BlockPos firePos = source.m_7961_().m_121945_(facing);
 
             // This path damages the item whether or not the triggered ignition spreads.
@@ -126,7 +126,7 @@ public class ModDispenserBehaviors {
         @Override
         protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
             ServerLevel level = source.m_7727_();
-            Direction facing = (Direction) source.m_6414_().m_61143_(DispenserBlock.f_52659_);
+            Direction facing = source.m_6414_().m_61143_(DispenserBlock.f_52659_);
             BlockPos targetPos = source.m_7961_().m_121945_(facing);
 
             // Lighting Greek fire or oil uses up one charge and launches no fireball.

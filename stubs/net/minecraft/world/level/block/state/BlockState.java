@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block m_60734_, Map<String, Object> values) {
     public boolean m_60713_(Block block) { return m_60734_ == block; }
-    public Object m_61143_(String name) { return values.get(name); }
+    @SuppressWarnings("unchecked")
+    public <T> T m_61143_(String name) { return (T) values.get(name); }
 
     public BlockState m_61124_(String name, Object value) {
         Map<String, Object> copy = new HashMap<>(values);
